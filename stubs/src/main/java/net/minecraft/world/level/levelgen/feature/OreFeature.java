@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: no ore is placed here.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Object codec) { super(codec); }
+}
