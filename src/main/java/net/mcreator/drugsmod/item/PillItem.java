@@ -1,0 +1,9 @@
+package net.mcreator.drugsmod.item;
+
+import net.minecraft.world.item.*;
+
+public class PillItem extends Item {
+	public PillItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

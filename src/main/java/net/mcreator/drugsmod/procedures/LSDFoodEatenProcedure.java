@@ -1,0 +1,12 @@
+package net.mcreator.drugsmod.procedures;
+
+import net.mcreator.drugsmod.init.DrugsModModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.*;
+
+public class LSDFoodEatenProcedure {
+	public static void execute(Entity entity) {
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(DrugsModModMobEffects.HIGH.get(), 3600, 1, false, true));
+	}
+}
