@@ -39,9 +39,9 @@ class DrugsModModTest {
 				assertEquals("drugs_mod", entry.getId().m_135827_(), entry.get().toString());
 		assertEquals(25, ForgeRegistries.ITEMS.getKeys().size());
 		assertSame(DrugsModModBlocks.SALTORE.get(), ((BlockItem) SALTORE.get()).m_40614_());
-		assertSame(CreativeModeTab.f_40749_, SALTORE.get().m_41471_());
-		for (var food : List.of(BROWNIE, HAPPYBROWNIE, ECSTASSY, LSD, HEROIN_SHOT, JOINT, KILO, METHSHARD))
-			assertSame(CreativeModeTab.f_40755_, food.get().m_41471_());
+		var foods = List.of(BROWNIE, HAPPYBROWNIE, ECSTASSY, LSD, HEROIN_SHOT, JOINT, KILO, METHSHARD);
+		for (var item : REGISTRY.getEntries())
+			assertSame(foods.contains(item) ? CreativeModeTab.f_40755_ : item == SALTORE ? CreativeModeTab.f_40749_ : CreativeModeTab.f_40753_, item.get().m_41471_(), item.getId().toString());
 	}
 
 	@Test
