@@ -26,9 +26,6 @@ public class HappybrownieItem extends Item {
 	@Override
 	public net.minecraft.world.item.ItemStack m_5922_(net.minecraft.world.item.ItemStack itemstack, net.minecraft.world.level.Level world, net.minecraft.world.entity.LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HappybrownieFoodEatenProcedure.execute(entity);
 		return retval;
 	}
